@@ -21,12 +21,11 @@ public class MainActivity extends ComponentActivity {
 
     public void showMainView() {
         setContentView(R.layout.activity_main);
-        MainActivity that = this;
         Button button = findViewById(R.id.myButton);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                that.openWebview();
+                openWebview();
             }
         });
     }
